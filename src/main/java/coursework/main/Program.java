@@ -68,11 +68,14 @@ public class Program implements Lists {
         System.out.println("-Enter surname:");
         return getStringInput();
     }
+    /**
+     * The one reader over System.in; every read goes through it, so input typed ahead stays
+     * buffered for the next read.
+     */
+    private final BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+
     public String getStringInput()
     {
-        // A new reader is made on each call around the same System.in; any input it buffers beyond
-        // the first line is dropped with it.
-        BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
         try {
             return br.readLine();
         } catch (Exception e) {
@@ -360,9 +363,11 @@ public class Program implements Lists {
 
     /**
      * Runs once, without a loop, so changeBehaviour gets exactly one group and MP selection.
+     * 5 (back) and an unknown option leave no group, so no MP is changed.
      */
     public void LogicDisplayMPOnce()
     {
+        setGroupId(0);
         showMenuPrint();
         int option = getIntInput();
         switch (option)
@@ -379,7 +384,7 @@ public class Program implements Lists {
             case 4: setGroupId(4);
                 printGreen();
                 break;
-            case 5: Start();
+            case 5: break;
             default: errorHandler();
                 break;
         }
