@@ -40,9 +40,18 @@ public class Program implements Lists {
      * @return the input entered from the keyboard while taking into consideration that it is interger.
      */
     public int getIntInput() {
-        // A read failure gives "" and end of input gives null; parseInt throws
-        // NumberFormatException on both, as it does on any non-numeric text.
-        return Integer.parseInt(getStringInput());
+        // End of input gives 5, which goes back from every menu and ends Start, so Main still
+        // saves; a read failure ("") or any other non-numeric text gives -1, which no menu offers.
+        String input = getStringInput();
+        if(input == null)
+        {
+            return 5;
+        }
+        try {
+            return Integer.parseInt(input);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public String getNameInput()
@@ -84,7 +93,7 @@ public class Program implements Lists {
     }
     /**
      * Lists the Conservatives and, when there is at least one, asks for an index and selects that
-     * MP; an index outside 0..size-1 throws from get.
+     * MP; an index outside 0..size-1 selects none.
      */
     public void printConservative()
     {
@@ -154,38 +163,66 @@ public class Program implements Lists {
     }
 
     /**
-     * given the number it will print the MP and remember it as the selected one
+     * given the number it will print the MP and remember it as the selected one; a number outside
+     * the list prints a message and leaves no group, so changeBehaviour changes no MP
      *
      * @param i - number of the MP
      */
     public void detailsMPCons(int i)
     {
+        if(i < 0 || i >= listConservative.size())
+        {
+            setGroupId(0);
+            System.out.println("No MP has that number.");
+            return;
+        }
         System.out.println(i  + " " + listConservative.get(i).getFullDetails());
         setSelectedMP(i);
     }
     /**
-     * Prints the Labour MP at index i and stores i as the selected MP.
+     * Prints the Labour MP at index i and stores i as the selected MP;
+     * a number outside the list selects none.
      */
     public void detailsMPLab(int i)
     {
+        if(i < 0 || i >= listLabour.size())
+        {
+            setGroupId(0);
+            System.out.println("No MP has that number.");
+            return;
+        }
         System.out.println(i  + " " + listLabour.get(i).getFullDetails());
         setSelectedMP(i);
     }
 
     /**
-     * Prints the Green MP at index i and stores i as the selected MP.
+     * Prints the Green MP at index i and stores i as the selected MP;
+     * a number outside the list selects none.
      */
     public void detailsMPGreen(int i)
     {
+        if(i < 0 || i >= listGreenParty.size())
+        {
+            setGroupId(0);
+            System.out.println("No MP has that number.");
+            return;
+        }
         System.out.println(i  + " " + listGreenParty.get(i).getFullDetails());
         setSelectedMP(i);
     }
 
     /**
-     * Prints the Liberal Democrat at index i and stores i as the selected MP.
+     * Prints the Liberal Democrat at index i and stores i as the selected MP;
+     * a number outside the list selects none.
      */
     public void detailsMPLib(int i)
     {
+        if(i < 0 || i >= listLiberal.size())
+        {
+            setGroupId(0);
+            System.out.println("No MP has that number.");
+            return;
+        }
         System.out.println(i  + " " + listLiberal.get(i).getFullDetails());
         setSelectedMP(i);
     }
@@ -321,7 +358,10 @@ public class Program implements Lists {
                 default: errorHandler();
                     break;
             }
-            System.out.println("Created");
+            if(option >= 1 && option <= 4)
+            {
+                System.out.println("Created");
+            }
             showMenuCreate();
             option = getIntInput();
         }

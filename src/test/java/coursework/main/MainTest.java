@@ -80,7 +80,8 @@ public class MainTest implements Lists {
 
     @Test
     public void listingPrintsTheFullDetailsOfThePickedMp() {
-        String printed = run("1\n3\nLab\nOur\n3\nSecond\nLabour\n5\n2\n3\n1\n5\n4\n");
+        String printed = run("1\n3\nLab\nOur\n3\nSecond\nLabour\n5\n2\n3\n7\n3\n1\n5\n4\n");
+        assertTrue(printed.contains("full details: No MP has that number."));
         assertTrue(printed.contains("1 Second Labour\n"));
         assertTrue(printed.contains("1 Second Labour everybody should have a job modest houses"));
         assertFalse(printed.contains("0 Lab Our everybody"));
@@ -98,18 +99,22 @@ public class MainTest implements Lists {
         assertTrue(run(ADD_EACH + "4\n").endsWith("Thank You\n"));
         clearLists();
         assertListsEach(run(LIST_EACH + "4\n"));
+        clearLists();
+        run("1\n3\nEnd\nInput\n");
+        clearLists();
+        assertTrue(run("2\n3\n1\n").contains("1 End Input everybody should have a job"));
     }
 
     @Test
     public void anOptionOutsideAMenuChangesNothing() {
-        String printed = run("9\n1\n9\n5\n2\n9\n5\n4\n");
+        String printed = run("9\nabc\n1\n9\nx\n5\n2\n9\n5\n4\n");
         assertTrue(printed.contains("Options allowed 1 - 4."));
         assertTrue(listConservative.isEmpty() && listLiberal.isEmpty() && listLabour.isEmpty() && listGreenParty.isEmpty());
     }
 
     @Test
     public void backOrAnUnknownOptionInChangeBehavioursChangesNoMp() {
-        String printed = run("1\n1\nAnn\nSmith\n5\n2\n1\n0\n5\n3\n5\n3\n9\n4\n");
+        String printed = run("1\n1\nAnn\nSmith\n5\n2\n1\n0\n5\n3\n5\n3\n9\n3\n1\n7\n4\n");
         assertTrue(printed.endsWith("Thank You\n"));
         assertEquals(1, printed.split("Thank You", -1).length - 1);
         assertFalse(printed.contains("do you want to change its behavour?"));
