@@ -8,7 +8,6 @@ import coursework.behaviour.livein.BigDetachedHouses;
 import coursework.behaviour.livein.CloudCuckooLand;
 import coursework.behaviour.livein.ModestHouses;
 import coursework.behaviour.livein.Trees;
-import coursework.members.MP;
 import coursework.members.MPConservative;
 import coursework.members.MPGreenParty;
 import coursework.members.MPLabour;
@@ -486,8 +485,7 @@ public class Program implements Lists {
     public void createConservative()
     {
         // The name is read before the surname because the arguments are evaluated left to right.
-        MP conservative = new MPConservative(getNameInput(), getSurnameInput());
-        listConservative.add((MPConservative) conservative);
+        listConservative.add(new MPConservative(getNameInput(), getSurnameInput()));
     }
 
     /**
@@ -495,8 +493,7 @@ public class Program implements Lists {
      */
     public void createLiberalDemocrat()
     {
-        MP lib = new MPLiberalDemocrat(getNameInput(), getSurnameInput());
-        listLiberal.add((MPLiberalDemocrat) lib);
+        listLiberal.add(new MPLiberalDemocrat(getNameInput(), getSurnameInput()));
     }
 
     /**
@@ -504,8 +501,7 @@ public class Program implements Lists {
      */
     public void createLabour()
     {
-        MP lab = new MPLabour(getNameInput(), getSurnameInput());
-        listLabour.add((MPLabour)lab);
+        listLabour.add(new MPLabour(getNameInput(), getSurnameInput()));
     }
 
     /**
@@ -513,8 +509,7 @@ public class Program implements Lists {
      */
     public void createGreenParty()
     {
-        MP green = new MPGreenParty(getNameInput(), getSurnameInput());
-        listGreenParty.add((MPGreenParty) green);
+        listGreenParty.add(new MPGreenParty(getNameInput(), getSurnameInput()));
     }
 
     /**
