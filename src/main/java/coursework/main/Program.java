@@ -540,10 +540,9 @@ public class Program implements Lists {
             choice = getIntInput();
             if(getGroupId() == 1)
             {
-                MPConservative temp = new MPConservative();
-                // The new MP above is discarded; temp now refers to the stored MP itself, so its
-                // setters change the list entry directly.
-                temp = listConservative.get(getSelectedMP());
+                // temp refers to the stored MP itself, so its setters change the list entry
+                // directly.
+                MPConservative temp = listConservative.get(getSelectedMP());
                 if(choice == 1)
                 {
                     livesInDisplay();
@@ -584,10 +583,9 @@ public class Program implements Lists {
             }
             else if(getGroupId() == 2)
             {
-                MPLiberalDemocrat temp = new MPLiberalDemocrat();
                 // temp now refers to the stored Liberal Democrat itself, so the setters act on the
                 // list entry.
-                temp = listLiberal.get(getSelectedMP());
+                MPLiberalDemocrat temp = listLiberal.get(getSelectedMP());
                 if(choice == 1)
                 {
                     livesInDisplay();
@@ -626,10 +624,9 @@ public class Program implements Lists {
 
             }else if(getGroupId() == 3)
             {
-                MPLabour temp = new MPLabour();
                 // temp now refers to the stored Labour MP itself, so the setters act on the list
                 // entry.
-                temp = listLabour.get(getSelectedMP());
+                MPLabour temp = listLabour.get(getSelectedMP());
                 if(choice == 1)
                 {
                     livesInDisplay();
@@ -668,10 +665,9 @@ public class Program implements Lists {
             }
             else if(getGroupId() == 4)
             {
-                MPGreenParty temp = new MPGreenParty();
                 // temp now refers to the stored Green MP itself, so the setters act on the list
                 // entry.
-                temp = listGreenParty.get(getSelectedMP());
+                MPGreenParty temp = listGreenParty.get(getSelectedMP());
                 if(choice == 1)
                 {
                     livesInDisplay();
